@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_coppernuggetrecipe3 extends more_ores.ModElement {
+	public mcreator_coppernuggetrecipe3(more_ores instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting the pickaxe returns 1 nugget.
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperpickaxe.block, 1), new ItemStack(mcreator_coppernugget.block, 1), 1f);
+	}
+}

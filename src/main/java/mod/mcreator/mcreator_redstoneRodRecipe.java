@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only registers itself with the mod; it adds no content of its own.
+ */
+public class mcreator_redstoneRodRecipe extends more_ores.ModElement {
+
+    public mcreator_redstoneRodRecipe(more_ores instance) {
+        super(instance);
+    }
+}
