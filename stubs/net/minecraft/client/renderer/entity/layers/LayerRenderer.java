@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for building and running the mod: only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

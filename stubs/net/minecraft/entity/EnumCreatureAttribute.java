@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for building and running the mod: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

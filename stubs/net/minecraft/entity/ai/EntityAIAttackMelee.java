@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for building and running the mod: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.12.2 / Forge) for building and running the mod: only what the mod calls.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}
