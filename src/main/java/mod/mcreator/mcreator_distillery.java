@@ -410,7 +410,7 @@ public class mcreator_distillery extends more_ores.ModElement {
             // mcreator_distilleryplant.GUIID, so changing that constant changes which screen this
             // procedure shows.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).openGui(instance, mcreator_distilleryplant.GUIID, world, (int) x, (int) y, (int) z);
+                ((EntityPlayer) entity).openGui(more_ores.instance, mcreator_distilleryplant.GUIID, world, (int) x, (int) y, (int) z);
         }
     }
 }
