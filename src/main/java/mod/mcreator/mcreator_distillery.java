@@ -271,7 +271,7 @@ public class mcreator_distillery extends more_ores.ModElement {
                 .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2))).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
                 .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)))
                 .func_177230_c())
@@ -352,7 +352,7 @@ public class mcreator_distillery extends more_ores.ModElement {
                 .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2))).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
                 .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)))
                 .func_177230_c())

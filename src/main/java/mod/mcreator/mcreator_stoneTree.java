@@ -139,7 +139,7 @@ public class mcreator_stoneTree extends more_ores.ModElement {
 						&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 								.func_177230_c()) && ((world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a
 										.func_176223_P()).func_177230_c())
-						&& ((world.func_180495_p(new BlockPos((int) (x + 6), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a
+						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a
 								.func_176223_P()).func_177230_c()))) {
 			// The trunk is six blocks, from y to y+5, all using metadata variant 1 of the same
 			// block. The third argument, 3, makes each placement notify neighbours and send the
@@ -152,8 +152,7 @@ public class mcreator_stoneTree extends more_ores.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), (Blocks.field_150348_b.func_176203_a((int) 1)), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), (Blocks.field_150348_b.func_176203_a((int) 1)), 3);
 			// Layer y+3 is a 5x5 square around the trunk with its four corners left out, giving 20
-			// leaves. Every leaf position here was tested above, except where noted on the y+5
-			// layer.
+			// leaves. Every leaf position here was tested above.
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)), (mcreator_stoneLeaves.block.func_176223_P()), 3);
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) z), (mcreator_stoneLeaves.block.func_176223_P()), 3);
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), (mcreator_stoneLeaves.block.func_176223_P()), 3);
@@ -207,8 +206,6 @@ public class mcreator_stoneTree extends more_ores.ModElement {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1)), (mcreator_stoneLeaves.block.func_176223_P()), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), (mcreator_stoneLeaves.block.func_176223_P()), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1)), (mcreator_stoneLeaves.block.func_176223_P()), 3);
-			// This position, (x+2, y+5, z), is not in the tested set above, so whatever block is
-			// there gets replaced.
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) z), (mcreator_stoneLeaves.block.func_176223_P()), 3);
 			// Layer y+6 caps the tree with a plus shape of 5 leaves centred over the trunk.
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 6), (int) z), (mcreator_stoneLeaves.block.func_176223_P()), 3);
