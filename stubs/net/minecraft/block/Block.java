@@ -39,10 +39,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -80,10 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public IBlockState func_176223_P() {

@@ -14,8 +14,4 @@ public class CreativeTabs {
 	public CreativeTabs(String label) {
 		this.field_78034_o = label;
 	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
 }

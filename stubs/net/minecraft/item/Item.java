@@ -32,10 +32,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
@@ -82,19 +78,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return -1;
 	}
 
+	/** A tool material: its harvest level and uses (the stand-in has no mining speed or combat). */
 	public static class ToolMaterial {
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -103,18 +94,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

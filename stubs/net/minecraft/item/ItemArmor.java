@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -20,31 +19,16 @@ public class ItemArmor extends Item {
 		return field_77878_bZ;
 	}
 
+	/** An armour material: its damage reduction per slot, feet to head. */
 	public static class ArmorMaterial {
-		private final String name;
-		private final String textureName;
-		private final int durability;
 		private final int[] reductionAmounts;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
+		public ArmorMaterial(int[] reductionAmounts) {
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

@@ -7,8 +7,4 @@ public class Potion {
 	public Potion(String name) {
 		this.field_76416_I = name;
 	}
-
-	public String func_76393_a() {
-		return "effect." + field_76416_I;
-	}
 }

@@ -27,10 +27,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_185412_a = properties.field_185412_a;
 	}
 
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawnLists.computeIfAbsent(type, t -> new ArrayList<>());
 	}
