@@ -50,9 +50,11 @@ public class Loader {
 			for (int chunkX = 0; chunkX < 2; chunkX++)
 				for (int chunkZ = 0; chunkZ < 2; chunkZ++)
 					GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
-			for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-				if (!world.findBlocks(block).isEmpty())
-					System.out.println("world generation, dimension " + dimension + ": " + world.findBlocks(block).size() + " x " + block.getRegistryName());
+			for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+				int placed = world.findBlocks(block).size();
+				if (placed > 0)
+					System.out.println("world generation, dimension " + dimension + ": " + placed + " x " + block.getRegistryName());
+			}
 		}
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());

@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
-	private static final List<Integer> worldGeneratorWeights = new ArrayList<>();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ ElementType.FIELD, ElementType.TYPE })
@@ -30,13 +29,9 @@ public class GameRegistry {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
-	/** Generators run in the order of their weights, lightest first. */
+	/** Generators run in the order they were registered; the weight does not matter with one mod. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-		int index = 0;
-		while (index < worldGeneratorWeights.size() && worldGeneratorWeights.get(index) <= modGenerationWeight)
-			index++;
-		worldGenerators.add(index, generator);
-		worldGeneratorWeights.add(index, modGenerationWeight);
+		worldGenerators.add(generator);
 	}
 
 	/** Runs every registered generator on a chunk, with a random of its own for that world and chunk. */
