@@ -140,6 +140,8 @@ public class mcreator_stoneTree extends more_ores.ModElement {
 								.func_177230_c()) && ((world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a
 										.func_176223_P()).func_177230_c())
 						&& ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a
+								.func_176223_P()).func_177230_c())
+						&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 6), (int) z))).func_177230_c() == (Blocks.field_150350_a
 								.func_176223_P()).func_177230_c()))) {
 			// The trunk is six blocks, from y to y+5, all using metadata variant 1 of the same
 			// block. The third argument, 3, makes each placement notify neighbours and send the
