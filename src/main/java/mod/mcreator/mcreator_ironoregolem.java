@@ -18,6 +18,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -112,7 +113,7 @@ public class mcreator_ironoregolem extends more_ores.ModElement {
 		}
 
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			// Builds a stack only to read its item back, so the count of 1 has no effect.
 			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
@@ -120,17 +121,17 @@ public class mcreator_ironoregolem extends more_ores.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Returns null if no sound is registered under this key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -152,7 +153,7 @@ public class mcreator_ironoregolem extends more_ores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150339_S, 1).func_77973_b(), 1);
 		}
 	}
 }

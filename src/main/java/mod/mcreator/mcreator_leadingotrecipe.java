@@ -16,7 +16,7 @@ public class mcreator_leadingotrecipe extends more_ores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry injection, so both block fields are set; 1 ore gives 1
 		// ingot plus 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_leadOre.block, (int) (1)), new ItemStack(mcreator_leadIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_leadOre.block, 1), new ItemStack(mcreator_leadIngot.block, 1),
 				1F);
 	}
 }

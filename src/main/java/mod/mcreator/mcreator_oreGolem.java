@@ -61,7 +61,7 @@ public class mcreator_oreGolem extends more_ores.ModElement {
             // spawn list will hold a null entry.
             Biome[] spawnBiomes = new Biome[] {
                     mcreator_stoneflats.biome,
-                    (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")) };
+                    Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")) };
             // Spawn weight 10, with groups of 1 to 2, in the monster category.
             EntityRegistry.addSpawn(EntityoreGolem.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
         }
@@ -124,24 +124,24 @@ public class mcreator_oreGolem extends more_ores.ModElement {
         @Override
         protected Item func_146068_u() {
             // Builds a stack only to get its Item; the count of 1 plays no part.
-            return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151045_i, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.irongolem.step"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 
@@ -162,7 +162,7 @@ public class mcreator_oreGolem extends more_ores.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -44,7 +44,7 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
         World world = (World) dependencies.get("world");
         double PumpOn = 0;
         // An empty tank in slot 0 is filled according to the fluid block directly below the pump
-        if ((((net.minecraft.item.ItemStack) (new ItemStack(mcreator_emptyTank.block, (int) (1))))
+        if ((new ItemStack(mcreator_emptyTank.block, 1)
                         .func_77973_b() == new Object() {
                             public ItemStack getItemStack(BlockPos pos, int sltid) {
                                 TileEntity inv = world.func_175625_s(pos);
@@ -52,15 +52,15 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
                                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                                 return null;
                             }
-                        }.getItemStack(new BlockPos(x, y, z), (int) 0).func_77973_b())
+                        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
                 && (Blocks.field_150355_j.func_176223_P().func_177230_c() == world
-                        .func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
+                        .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())) {
             {
                 // Takes one item from slot 0 on both sides; the filled tank is spawned on the
                 // server only.
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             // Spawning on the client would create a ghost item that doesn't exist on the server.
             if (!world.field_72995_K) {
@@ -70,7 +70,7 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
-        } else if ((((net.minecraft.item.ItemStack) (new ItemStack(mcreator_emptyTank.block, (int) (1))))
+        } else if ((new ItemStack(mcreator_emptyTank.block, 1)
                         .func_77973_b() == new Object() {
                             public ItemStack getItemStack(BlockPos pos, int sltid) {
                                 TileEntity inv = world.func_175625_s(pos);
@@ -78,13 +78,13 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
                                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                                 return null;
                             }
-                        }.getItemStack(new BlockPos(x, y, z), (int) 0).func_77973_b())
+                        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
                 && (Blocks.field_150353_l.func_176223_P().func_177230_c() == world
-                        .func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
+                        .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,
@@ -92,7 +92,7 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
-        } else if ((((net.minecraft.item.ItemStack) (new ItemStack(mcreator_emptyTank.block, (int) (1))))
+        } else if ((new ItemStack(mcreator_emptyTank.block, 1)
                         .func_77973_b() == new Object() {
                             public ItemStack getItemStack(BlockPos pos, int sltid) {
                                 TileEntity inv = world.func_175625_s(pos);
@@ -100,13 +100,13 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
                                     return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
                                 return null;
                             }
-                        }.getItemStack(new BlockPos(x, y, z), (int) 0).func_77973_b())
+                        }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
                 && (mcreator_oil.block.func_176223_P().func_177230_c() == world
-                        .func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
+                        .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c())) {
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y), (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
             }
             if (!world.field_72995_K) {
                 EntityItem entityToSpawn = new EntityItem(world, x, y + 1, z,

@@ -65,7 +65,7 @@ public class mcreator_simpleGen2 extends more_ores.ModElement {
             // Breaking it drops mcreator_simpleGen's block rather than itself; the rand and
             // fortune arguments are ignored. That field must be registered by then, or the drop is
             // built from null.
-            return new ItemStack(mcreator_simpleGen.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_simpleGen.block, 1).func_77973_b();
         }
 
         /**

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,10 +31,10 @@ public class mcreator_stoneLeaves extends more_ores.ModElement {
 	public mcreator_stoneLeaves(more_ores instance) {
 		super(instance);
 		// Suppliers defer construction until the mod's registration pass runs them.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads the injected block field when the supplier runs, not when this constructor runs.
 		// The block must already be registered at that point, or getRegistryName() fails on null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -81,7 +80,7 @@ public class mcreator_stoneLeaves extends more_ores.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 	}
