@@ -73,9 +73,9 @@ public class mcreator_oil extends more_ores.ModElement {
                 return new ModelResourceLocation("more_ores:oil", "oil");
             }
         });
-    // Maps every fluid state, including each level, to the same model, so flow levels don't need
-    // separate variants.
-    ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+        // Maps every fluid state, including each level, to the same model, so flow levels don't need
+        // separate variants.
+        ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             @Override
             protected ModelResourceLocation func_178132_a(IBlockState iBlockState) {
                 return new ModelResourceLocation("more_ores:oil", "oil");
@@ -86,12 +86,8 @@ public class mcreator_oil extends more_ores.ModElement {
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
             IChunkProvider cp) {
-        boolean dimensionCriteria = false;
         // Lakes are generated only in dimension 3; every other dimension returns at once.
-        if (dimID == 3) {
-            dimensionCriteria = true;
-        }
-        if (!dimensionCriteria)
+        if (dimID != 3)
             return;
         // Offsets by 8 to centre the feature in the chunk being decorated, for example chunkX 0
         // gives x from 8 to 23. The value is used as given, with no chunk-to-block scaling applied

@@ -56,15 +56,13 @@ public class mcreator_oreGolem extends more_ores.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        {
-            // The custom biome's static field must already be set by the time init runs, or the
-            // spawn list will hold a null entry.
-            Biome[] spawnBiomes = new Biome[] {
-                    mcreator_stoneflats.biome,
-                    Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")) };
-            // Spawn weight 10, with groups of 1 to 2, in the monster category.
-            EntityRegistry.addSpawn(EntityoreGolem.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
-        }
+        // The custom biome's static field must already be set by the time init runs, or the
+        // spawn list will hold a null entry.
+        Biome[] spawnBiomes = new Biome[] {
+                mcreator_stoneflats.biome,
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")) };
+        // Spawn weight 10, with groups of 1 to 2, in the monster category.
+        EntityRegistry.addSpawn(EntityoreGolem.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)

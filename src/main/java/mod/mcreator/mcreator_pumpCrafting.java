@@ -42,14 +42,13 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        double PumpOn = 0;
         // An empty tank in slot 0 is filled according to the fluid block directly below the pump
         if ((new ItemStack(mcreator_emptyTank.block, 1)
                         .func_77973_b() == new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                            public ItemStack getItemStack(BlockPos pos, int slot) {
                                 TileEntity inv = world.func_175625_s(pos);
                                 if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 return null;
                             }
                         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
@@ -72,10 +71,10 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
             }
         } else if ((new ItemStack(mcreator_emptyTank.block, 1)
                         .func_77973_b() == new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                            public ItemStack getItemStack(BlockPos pos, int slot) {
                                 TileEntity inv = world.func_175625_s(pos);
                                 if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 return null;
                             }
                         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
@@ -94,10 +93,10 @@ public class mcreator_pumpCrafting extends more_ores.ModElement {
             }
         } else if ((new ItemStack(mcreator_emptyTank.block, 1)
                         .func_77973_b() == new Object() {
-                            public ItemStack getItemStack(BlockPos pos, int sltid) {
+                            public ItemStack getItemStack(BlockPos pos, int slot) {
                                 TileEntity inv = world.func_175625_s(pos);
                                 if (inv instanceof TileEntityLockableLoot)
-                                    return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+                                    return ((TileEntityLockableLoot) inv).func_70301_a(slot);
                                 return null;
                             }
                         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b())
