@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 2 (materials), 3 (storage and tank blocks), 4 (armour and tools), 5 (smelting) and 12 (drops). */
+/** Materials, storage and tank blocks, armour and tools, smelting and drops. */
 public class ItemsAndBlocksTest {
 	@BeforeClass
 	public static void load() throws Exception {

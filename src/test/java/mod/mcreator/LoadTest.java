@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Jobs 1 (load) and 13 (saved variables). */
+/** Loading the mod, and its saved variables. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 7: the ore golem and the iron ore golem. */
+/** The ore golem and the iron ore golem. */
 public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {

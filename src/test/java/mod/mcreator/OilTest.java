@@ -21,7 +21,7 @@ import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 6: the oil fluid, its block, item and models, and its lakes. */
+/** The oil fluid, its block, item and models, and its lakes. */
 public class OilTest {
 	@BeforeClass
 	public static void load() throws Exception {

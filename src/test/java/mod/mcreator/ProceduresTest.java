@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Jobs 8 (pump), 9 (stone tree), 10 (distillery) and 11 (sludge). */
+/** The pump, stone tree, distillery and sludge procedures. */
 public class ProceduresTest {
 	@BeforeClass
 	public static void load() throws Exception {
