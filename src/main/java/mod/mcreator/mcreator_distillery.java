@@ -78,339 +78,338 @@ public class mcreator_distillery extends more_ores.ModElement {
         World world = (World) dependencies.get("world");
         // The GUI opens only if the filler structure is complete in one of the four orientations
         if (((mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z)))
+                .func_180495_p(new BlockPos(x - 1, y + 2, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 2, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 2, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 2, y + 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 2, y + 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 2, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 2, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 2, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 2, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z)))
+                .func_180495_p(new BlockPos(x - 2, y + 2, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z)))
+                .func_180495_p(new BlockPos(x - 2, y + 1, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y - 1), (int) (z)))
+                .func_180495_p(new BlockPos(x - 2, y - 1, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 2), (int) (y), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 2, y, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()))
+                .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()))
                 || ((mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 2, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 2, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 2, y + 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 2, y + 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 2, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 2, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 2, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 2, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 1, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 1, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z)))
+                .func_180495_p(new BlockPos(x + 2, y + 2, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z)))
+                .func_180495_p(new BlockPos(x + 2, y + 1, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y - 1), (int) (z)))
+                .func_180495_p(new BlockPos(x + 2, y - 1, z))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 2), (int) (y), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 2, y, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()))
+                .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()))
                 || ((mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x - 1, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))
+                .func_180495_p(new BlockPos(x + 1, y - 1, z + 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y + 2, z + 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z + 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)))
+                .func_180495_p(new BlockPos(x - 1, y + 1, z + 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)))
+                .func_180495_p(new BlockPos(x + 1, y + 1, z + 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z + 2)))
+                .func_180495_p(new BlockPos(x - 1, y, z + 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z + 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 2)))
+                .func_180495_p(new BlockPos(x - 1, y - 1, z + 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 2)))
+                .func_180495_p(new BlockPos(x + 1, y - 1, z + 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z + 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z + 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z + 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y, z + 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y - 1, z + 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()))
+                .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()))
                 || ((mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y + 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 1, y + 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x - 1, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))
+                .func_180495_p(new BlockPos(x + 1, y - 1, z - 1))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y + 2, z - 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)))
+                .func_180495_p(new BlockPos(x + 1, y + 2, z - 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 2)))
+                .func_180495_p(new BlockPos(x - 1, y + 1, z - 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 2)))
+                .func_180495_p(new BlockPos(x + 1, y + 1, z - 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z - 2)))
+                .func_180495_p(new BlockPos(x - 1, y, z - 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z - 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z - 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 2)))
+                .func_180495_p(new BlockPos(x - 1, y - 1, z - 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 2)))
+                .func_180495_p(new BlockPos(x + 1, y - 1, z - 2))
                 .func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z - 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z - 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z - 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y, z - 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 2))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y - 1, z - 2)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c())
+                .func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
                 && (mcreator_distillationFiller.block.func_176223_P().func_177230_c() == world
-                .func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c()))) {
+                .func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()))) {
             // Any entity that is not an EntityPlayer skips this step, so a complete frame then has
             // no visible effect. The GUI is opened at the given block's coordinates, not at the
-            // centre of the matched frame, whichever layout matched. The (int) casts change
-            // nothing, because x, y and z are already int. The GUI to open is picked by
+            // centre of the matched frame, whichever layout matched. The GUI to open is picked by
             // mcreator_distilleryplant.GUIID, so changing that constant changes which screen this
             // procedure shows.
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).openGui(more_ores.instance, mcreator_distilleryplant.GUIID, world, (int) x, (int) y, (int) z);
+                ((EntityPlayer) entity).openGui(more_ores.instance, mcreator_distilleryplant.GUIID, world, x, y, z);
         }
     }
 }
